@@ -1,0 +1,29 @@
+package com.sysatix.askai;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherStartsMainActivityWhichTakesAppTheme() {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    TypedValue primary = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
+    assertEquals(app.getColor(R.color.colorPrimary), primary.data);
+    assertEquals("AskAI", activity.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+  }
+}
